@@ -3,30 +3,30 @@ package com.dortano.core.resources.icons
 internal object Icons {
     val accept by lazy { IconInitializers.accept() }
     val accountNumber by lazy { IconInitializers.accountNumber() }
-    // Delegates created in init blocks are discarded and never read.
-    init { lazy { IconInitializers.spareAfterAccountNumber() } }
+    val accountQueryErrorTitle by lazy { IconInitializers.accountQueryErrorTitle() }
     val addBusinessClient by lazy { IconInitializers.addBusinessClient() }
     val addCustomer by lazy { IconInitializers.addCustomer() }
     val addLabel by lazy { IconInitializers.addLabel() }
     val addPhotoLabel by lazy { IconInitializers.addPhotoLabel() }
     val addVehicle by lazy { IconInitializers.addVehicle() }
+    val addVehicleDisabledText by lazy { IconInitializers.addVehicleDisabledText() }
     val addressLine1 by lazy { IconInitializers.addressLine1() }
     val addressLine2 by lazy { IconInitializers.addressLine2() }
     val adminLabel by lazy { IconInitializers.adminLabel() }
+    val administration by lazy { IconInitializers.administration() }
+    val allCategories by lazy { IconInitializers.allCategories() }
     val amountDue by lazy { IconInitializers.amountDue() }
-    init { lazy { IconInitializers.spareAfterAmountDue() } }
-    init { lazy { IconInitializers.spareAfterAmountDue2() } }
     val anyLabel by lazy { IconInitializers.anyLabel() }
     val appName by lazy { IconInitializers.appName() }
+    val appOutdatedMessage by lazy { IconInitializers.appOutdatedMessage() }
+    val appOutdatedTitle by lazy { IconInitializers.appOutdatedTitle() }
     val autoCapture by lazy { IconInitializers.autoCapture() }
-    init { lazy { IconInitializers.spareAfterAutoCapture() } }
-    init { lazy { IconInitializers.spareAfterAutoCapture2() } }
     val back by lazy { IconInitializers.back() }
+    val backFacingCameraLabel by lazy { IconInitializers.backFacingCameraLabel() }
     val backgroundColor by lazy { IconInitializers.backgroundColor() }
-    init { lazy { IconInitializers.spareAfterBackgroundColor() } }
+    val barcode by lazy { IconInitializers.barcode() }
+    val barcodeScanner by lazy { IconInitializers.barcodeScanner() }
     val bolPrinterLabel by lazy { IconInitializers.bolPrinterLabel() }
-    init { lazy { IconInitializers.spareAfterBolPrinterLabel() } }
-    init { lazy { IconInitializers.spareAfterBolPrinterLabel2() } }
     val businessClient by lazy { IconInitializers.businessClient() }
     val businessClientSearchTitle by lazy { IconInitializers.businessClientSearchTitle() }
     val businessName by lazy { IconInitializers.businessName() }
@@ -41,15 +41,15 @@ internal object Icons {
     val buttonNameLabel by lazy { IconInitializers.buttonNameLabel() }
     val buttonNewVehicle by lazy { IconInitializers.buttonNewVehicle() }
     val buttonPayTicket by lazy { IconInitializers.buttonPayTicket() }
+    val buttonPrintTicket by lazy { IconInitializers.buttonPrintTicket() }
     val buttonUnknownCommodity by lazy { IconInitializers.buttonUnknownCommodity() }
-    init { lazy { IconInitializers.spareAfterButtonUnknownCommodity() } }
+    val buttonVoid by lazy { IconInitializers.buttonVoid() }
     val cameraLabel by lazy { IconInitializers.cameraLabel() }
-    init { lazy { IconInitializers.spareAfterCameraLabel() } }
+    val cameraName by lazy { IconInitializers.cameraName() }
 
     val cameraPassword by lazy { IconInitializers.cameraPassword() }
-    val cameraPreviewLabel by lazy { IconInitializers.cameraPreviewLabel() }
+    val cameraPermissionDenied by lazy { IconInitializers.cameraPermissionDenied() }
     val cameraUsername by lazy { IconInitializers.cameraUsername() }
-    init { lazy { IconInitializers.spareAfterCameraUsername() } }
     val camerasLabel by lazy { IconInitializers.camerasLabel() }
     val cancel by lazy { IconInitializers.cancel() }
     val cashDrawerTitle by lazy { IconInitializers.cashDrawerTitle() }
@@ -58,36 +58,36 @@ internal object Icons {
     val categoryLabel by lazy { IconInitializers.categoryLabel() }
     val categoryNameDuplicateMessage by lazy { IconInitializers.categoryNameDuplicateMessage() }
     val categoryNotEmptyErrorMessage by lazy { IconInitializers.categoryNotEmptyErrorMessage() }
+    val categorySaveErrorMessage by lazy { IconInitializers.categorySaveErrorMessage() }
     val checkNumber by lazy { IconInitializers.checkNumber() }
-    init { lazy { IconInitializers.spareAfterCheckNumber() } }
+    val checkingVersionMessage by lazy { IconInitializers.checkingVersionMessage() }
     val city by lazy { IconInitializers.city() }
-    init { lazy { IconInitializers.spareAfterCity() } }
 
     val clear by lazy { IconInitializers.clear() }
+    val clearCache by lazy { IconInitializers.clearCache() }
     val close by lazy { IconInitializers.close() }
-    init { lazy { IconInitializers.spareAfterClose() } }
     val closedLabel by lazy { IconInitializers.closedLabel() }
     val colorPickerDialogTitle by lazy { IconInitializers.colorPickerDialogTitle() }
     val commoditiesLabel by lazy { IconInitializers.commoditiesLabel() }
     val commodityLabel by lazy { IconInitializers.commodityLabel() }
     val commodityNameDuplicateMessage by lazy { IconInitializers.commodityNameDuplicateMessage() }
+    val commoditySaveErrorMessage by lazy { IconInitializers.commoditySaveErrorMessage() }
+    val commoditySearchLabel by lazy { IconInitializers.commoditySearchLabel() }
     val confirmDeleteCustomerMessage by lazy { IconInitializers.confirmDeleteCustomerMessage() }
-    init { lazy { IconInitializers.spareAfterConfirmDeleteCustomerMessage() } }
-    init { lazy { IconInitializers.spareAfterConfirmDeleteCustomerMessage2() } }
     val contaminationAbrLabel by lazy { IconInitializers.contaminationAbrLabel() }
+    val contaminationLabel by lazy { IconInitializers.contaminationLabel() }
+    val contaminationPercentage by lazy { IconInitializers.contaminationPercentage() }
+    val contaminationRangeError by lazy { IconInitializers.contaminationRangeError() }
+    val continueLabel by lazy { IconInitializers.continueLabel() }
     val countLabel by lazy { IconInitializers.countLabel() }
-    init { lazy { IconInitializers.spareAfterCountLabel() } }
-    init { lazy { IconInitializers.spareAfterCountLabel2() } }
-    init { lazy { IconInitializers.spareAfterCountLabel3() } }
-    init { lazy { IconInitializers.spareAfterCountLabel4() } }
     val country by lazy { IconInitializers.country() }
 
     val createdAtLabel by lazy { IconInitializers.createdAtLabel() }
     val customerEntryLabel by lazy { IconInitializers.customerEntryLabel() }
     val customerLabel by lazy { IconInitializers.customerLabel() }
     val customerMatchedExisting by lazy { IconInitializers.customerMatchedExisting() }
+    val customerSaveErrorMessage by lazy { IconInitializers.customerSaveErrorMessage() }
     val customerSearchTitle by lazy { IconInitializers.customerSearchTitle() }
-    init { lazy { IconInitializers.spareAfterCustomerSearchTitle() } }
     val customersLabel by lazy { IconInitializers.customersLabel() }
     val dashboardLabel by lazy { IconInitializers.dashboardLabel() }
     val dateLabel by lazy { IconInitializers.dateLabel() }
@@ -95,31 +95,31 @@ internal object Icons {
     val dateOfBirth by lazy { IconInitializers.dateOfBirth() }
     val dateOldestFirst by lazy { IconInitializers.dateOldestFirst() }
     val deductionLabel by lazy { IconInitializers.deductionLabel() }
+    val defaultLabel by lazy { IconInitializers.defaultLabel() }
     val deleteCustomerTitle by lazy { IconInitializers.deleteCustomerTitle() }
-    init { lazy { IconInitializers.spareAfterDeleteCustomerTitle() } }
     val deleteLabel by lazy { IconInitializers.deleteLabel() }
     val descriptionLabel by lazy { IconInitializers.descriptionLabel() }
     val devices by lazy { IconInitializers.devices() }
     val dialogPrinting by lazy { IconInitializers.dialogPrinting() }
     val discoverAutomaticallySummary by lazy { IconInitializers.discoverAutomaticallySummary() }
+    val dismissLabel by lazy { IconInitializers.dismissLabel() }
     val doneLabel by lazy { IconInitializers.doneLabel() }
-    init { lazy { IconInitializers.spareAfterDoneLabel() } }
+    val downloadFileErrorMessage by lazy { IconInitializers.downloadFileErrorMessage() }
+    val drawerLabel by lazy { IconInitializers.drawerLabel() }
+    val driverLicenseNumber by lazy { IconInitializers.driverLicenseNumber() }
     val driversLicenseLabel by lazy { IconInitializers.driversLicenseLabel() }
-    init { lazy { IconInitializers.spareAfterDriversLicenseLabel() } }
-    init { lazy { IconInitializers.spareAfterDriversLicenseLabel2() } }
-    init { lazy { IconInitializers.spareAfterDriversLicenseLabel3() } }
     val editLabel by lazy { IconInitializers.editLabel() }
     val emailHint by lazy { IconInitializers.emailHint() }
     val emptyFieldMessage by lazy { IconInitializers.emptyFieldMessage() }
     val emptyTicketListLabel by lazy { IconInitializers.emptyTicketListLabel() }
     val endDate by lazy { IconInitializers.endDate() }
+    val exitButton by lazy { IconInitializers.exitButton() }
+    val expiredCredentials by lazy { IconInitializers.expiredCredentials() }
     val familyName by lazy { IconInitializers.familyName() }
-    init { lazy { IconInitializers.spareAfterFamilyName() } }
-    init { lazy { IconInitializers.spareAfterFamilyName2() } }
+    val frontFacingCameraLabel by lazy { IconInitializers.frontFacingCameraLabel() }
     val front by lazy { IconInitializers.front() }
+    val genericLoginErrorMessage by lazy { IconInitializers.genericLoginErrorMessage() }
     val givenNames by lazy { IconInitializers.givenNames() }
-    init { lazy { IconInitializers.spareAfterGivenNames() } }
-    init { lazy { IconInitializers.spareAfterGivenNames2() } }
     val goOffline by lazy { IconInitializers.goOffline() }
     val grossLabel by lazy { IconInitializers.grossLabel() }
     val grossMaxLabel by lazy { IconInitializers.grossMaxLabel() }
@@ -130,28 +130,28 @@ internal object Icons {
     val holdTicketTitle by lazy { IconInitializers.holdTicketTitle() }
     val hostname by lazy { IconInitializers.hostname() }
     val invalidDateLabel by lazy { IconInitializers.invalidDateLabel() }
+    val invalidUserCredentialsMessage by lazy { IconInitializers.invalidUserCredentialsMessage() }
     val inventoryLabel by lazy { IconInitializers.inventoryLabel() }
-    init { lazy { IconInitializers.spareAfterInventoryLabel() } }
+    val ipAddress by lazy { IconInitializers.ipAddress() }
+    val ipCameraAddressSummary by lazy { IconInitializers.ipCameraAddressSummary() }
     val isBuyer by lazy { IconInitializers.isBuyer() }
-    init { lazy { IconInitializers.spareAfterIsBuyer() } }
-    init { lazy { IconInitializers.spareAfterIsBuyer2() } }
     val isCarrier by lazy { IconInitializers.isCarrier() }
     val isSeller by lazy { IconInitializers.isSeller() }
     val itemAmountLabel by lazy { IconInitializers.itemAmountLabel() }
     val itemCount by lazy { IconInitializers.itemCount() }
+    val itemDetails by lazy { IconInitializers.itemDetails() }
+    val itemGross by lazy { IconInitializers.itemGross() }
     val itemLabel by lazy { IconInitializers.itemLabel() }
-    init { lazy { IconInitializers.spareAfterItemLabel() } }
-    init { lazy { IconInitializers.spareAfterItemLabel2() } }
     val itemNet by lazy { IconInitializers.itemNet() }
+    val itemPrice by lazy { IconInitializers.itemPrice() }
+    val itemSaveErrorMessage by lazy { IconInitializers.itemSaveErrorMessage() }
+    val itemStartScreenSetting by lazy { IconInitializers.itemStartScreenSetting() }
+    val itemTare by lazy { IconInitializers.itemTare() }
     val itemWeightLabel by lazy { IconInitializers.itemWeightLabel() }
-    init { lazy { IconInitializers.spareAfterItemWeightLabel() } }
-    init { lazy { IconInitializers.spareAfterItemWeightLabel2() } }
-    init { lazy { IconInitializers.spareAfterItemWeightLabel3() } }
-    init { lazy { IconInitializers.spareAfterItemWeightLabel4() } }
     val labelPriceUnit by lazy { IconInitializers.labelPriceUnit() }
     val labelPrinterLabel by lazy { IconInitializers.labelPrinterLabel() }
+    val lastPaidTicketLabel by lazy { IconInitializers.lastPaidTicketLabel() }
     val leadsPassword by lazy { IconInitializers.leadsPassword() }
-    init { lazy { IconInitializers.spareAfterLeadsPassword() } }
     val leadsStoreId by lazy { IconInitializers.leadsStoreId() }
     val leadsUsername by lazy { IconInitializers.leadsUsername() }
     val licenseCaptureLabel by lazy { IconInitializers.licenseCaptureLabel() }
@@ -161,13 +161,13 @@ internal object Icons {
     val loading by lazy { IconInitializers.loading() }
     val loadingTicket by lazy { IconInitializers.loadingTicket() }
     val logOutLabel by lazy { IconInitializers.logOutLabel() }
+    val loginCancelled by lazy { IconInitializers.loginCancelled() }
+    val loginError by lazy { IconInitializers.loginError() }
+    val loginLoadingError by lazy { IconInitializers.loginLoadingError() }
+    val loginNetworkError by lazy { IconInitializers.loginNetworkError() }
+    val login by lazy { IconInitializers.login() }
+    val logoLabel by lazy { IconInitializers.logoLabel() }
     val manageNetworkCameras by lazy { IconInitializers.manageNetworkCameras() }
-    init { lazy { IconInitializers.spareAfterManageNetworkCameras() } }
-    init { lazy { IconInitializers.spareAfterManageNetworkCameras2() } }
-    init { lazy { IconInitializers.spareAfterManageNetworkCameras3() } }
-    init { lazy { IconInitializers.spareAfterManageNetworkCameras4() } }
-    init { lazy { IconInitializers.spareAfterManageNetworkCameras5() } }
-    init { lazy { IconInitializers.spareAfterManageNetworkCameras6() } }
     val materialTypeLabel by lazy { IconInitializers.materialTypeLabel() }
     val maxAmount by lazy { IconInitializers.maxAmount() }
     val maxNet by lazy { IconInitializers.maxNet() }
@@ -185,22 +185,22 @@ internal object Icons {
     val nameTooLongError by lazy { IconInitializers.nameTooLongError() }
     val netLabel by lazy { IconInitializers.netLabel() }
     val networkCameras by lazy { IconInitializers.networkCameras() }
+    val nextLabel by lazy { IconInitializers.nextLabel() }
     val noBusinessClient by lazy { IconInitializers.noBusinessClient() }
-    init { lazy { IconInitializers.spareAfterNoBusinessClient() } }
+    val noCameraFound by lazy { IconInitializers.noCameraFound() }
     val noCamerasLabel by lazy { IconInitializers.noCamerasLabel() }
-    init { lazy { IconInitializers.spareAfterNoCamerasLabel() } }
+    val noPaidTicketsLabel by lazy { IconInitializers.noPaidTicketsLabel() }
+    val noPrintersFound by lazy { IconInitializers.noPrintersFound() }
     val noReceipt by lazy { IconInitializers.noReceipt() }
-    init { lazy { IconInitializers.spareAfterNoReceipt() } }
-    init { lazy { IconInitializers.spareAfterNoReceipt2() } }
     val noSignatureMessage by lazy { IconInitializers.noSignatureMessage() }
     val noVehicleInfo by lazy { IconInitializers.noVehicleInfo() }
+    val noneLabel by lazy { IconInitializers.noneLabel() }
     val notSpecified by lazy { IconInitializers.notSpecified() }
-    init { lazy { IconInitializers.spareAfterNotSpecified() } }
     val notesLabel by lazy { IconInitializers.notesLabel() }
     val ok by lazy { IconInitializers.ok() }
     val openLabel by lazy { IconInitializers.openLabel() }
+    val openTicketsTitle by lazy { IconInitializers.openTicketsTitle() }
     val organizationLabel by lazy { IconInitializers.organizationLabel() }
-    init { lazy { IconInitializers.spareAfterOrganizationLabel() } }
     val organizationSavedMessage by lazy { IconInitializers.organizationSavedMessage() }
     val packageLabel by lazy { IconInitializers.packageLabel() }
     val paidLabel by lazy { IconInitializers.paidLabel() }
@@ -212,20 +212,20 @@ internal object Icons {
     val plateState by lazy { IconInitializers.plateState() }
     val port by lazy { IconInitializers.port() }
     val postalCode by lazy { IconInitializers.postalCode() }
+    val previewUrl by lazy { IconInitializers.previewUrl() }
     val priceLabel by lazy { IconInitializers.priceLabel() }
-    init { lazy { IconInitializers.spareAfterPriceLabel() } }
+    val pricePerUnitLabel by lazy { IconInitializers.pricePerUnitLabel() }
     val pricesLabel by lazy { IconInitializers.pricesLabel() }
-    init { lazy { IconInitializers.spareAfterPricesLabel() } }
     val printLabel by lazy { IconInitializers.printLabel() }
     val printReceipt by lazy { IconInitializers.printReceipt() }
+    val printerErrorConnectingMessage by lazy { IconInitializers.printerErrorConnectingMessage() }
+    val printerErrorCoverOpenMessage by lazy { IconInitializers.printerErrorCoverOpenMessage() }
+    val printerErrorJamMessage by lazy { IconInitializers.printerErrorJamMessage() }
+    val printerErrorOfflineMessage by lazy { IconInitializers.printerErrorOfflineMessage() }
+    val printerErrorOutOfPaperMessage by lazy { IconInitializers.printerErrorOutOfPaperMessage() }
+    val printerErrorUnrecognizedMessage by lazy { IconInitializers.printerErrorUnrecognizedMessage() }
+    val printerLabel by lazy { IconInitializers.printerLabel() }
     val printingMessage by lazy { IconInitializers.printingMessage() }
-    init { lazy { IconInitializers.spareAfterPrintingMessage() } }
-    init { lazy { IconInitializers.spareAfterPrintingMessage2() } }
-    init { lazy { IconInitializers.spareAfterPrintingMessage3() } }
-    init { lazy { IconInitializers.spareAfterPrintingMessage4() } }
-    init { lazy { IconInitializers.spareAfterPrintingMessage5() } }
-    init { lazy { IconInitializers.spareAfterPrintingMessage6() } }
-    init { lazy { IconInitializers.spareAfterPrintingMessage7() } }
     val protocol by lazy { IconInitializers.protocol() }
     val purchaseReportLabel by lazy { IconInitializers.purchaseReportLabel() }
     val quickWordLabel by lazy { IconInitializers.quickWordLabel() }
@@ -236,10 +236,10 @@ internal object Icons {
     val removeCustomer by lazy { IconInitializers.removeCustomer() }
     val removeVehicle by lazy { IconInitializers.removeVehicle() }
     val reopen by lazy { IconInitializers.reopen() }
+    val reprocessBarcode by lazy { IconInitializers.reprocessBarcode() }
     val retry by lazy { IconInitializers.retry() }
-    init { lazy { IconInitializers.spareAfterRetry() } }
+    val retryButton by lazy { IconInitializers.retryButton() }
     val returnToCashier by lazy { IconInitializers.returnToCashier() }
-    init { lazy { IconInitializers.spareAfterReturnToCashier() } }
     val roundedTotalLabel by lazy { IconInitializers.roundedTotalLabel() }
     val roundingIntervalLabel by lazy { IconInitializers.roundingIntervalLabel() }
     val saveCustomerLabel by lazy { IconInitializers.saveCustomerLabel() }
@@ -247,62 +247,62 @@ internal object Icons {
     val saveOrganizationLabel by lazy { IconInitializers.saveOrganizationLabel() }
     val saveUserLabel by lazy { IconInitializers.saveUserLabel() }
     val scaleLabel by lazy { IconInitializers.scaleLabel() }
+    val scanBarcodeLabel by lazy { IconInitializers.scanBarcodeLabel() }
+    val scanToConnect by lazy { IconInitializers.scanToConnect() }
     val scannerSettings by lazy { IconInitializers.scannerSettings() }
-    init { lazy { IconInitializers.spareAfterScannerSettings() } }
-    init { lazy { IconInitializers.spareAfterScannerSettings2() } }
     val searchLabel by lazy { IconInitializers.searchLabel() }
     val searchTextHint by lazy { IconInitializers.searchTextHint() }
+    val searchTitle by lazy { IconInitializers.searchTitle() }
+    val selectCategoryLabel by lazy { IconInitializers.selectCategoryLabel() }
+    val selectCommodityLabel by lazy { IconInitializers.selectCommodityLabel() }
     val selectCustomerLabel by lazy { IconInitializers.selectCustomerLabel() }
-    init { lazy { IconInitializers.spareAfterSelectCustomerLabel() } }
-    init { lazy { IconInitializers.spareAfterSelectCustomerLabel2() } }
-    init { lazy { IconInitializers.spareAfterSelectCustomerLabel3() } }
     val selectVehicleLabel by lazy { IconInitializers.selectVehicleLabel() }
+    val serialNumber by lazy { IconInitializers.serialNumber() }
+    val serverConnectionErrorMessage by lazy { IconInitializers.serverConnectionErrorMessage() }
+    val serverOutdatedTitle by lazy { IconInitializers.serverOutdatedTitle() }
+    val serverOutdatedMessage by lazy { IconInitializers.serverOutdatedMessage() }
     val settingsLabel by lazy { IconInitializers.settingsLabel() }
-    init { lazy { IconInitializers.spareAfterSettingsLabel() } }
-    init { lazy { IconInitializers.spareAfterSettingsLabel2() } }
-    init { lazy { IconInitializers.spareAfterSettingsLabel3() } }
-    init { lazy { IconInitializers.spareAfterSettingsLabel4() } }
+    val shipmentList by lazy { IconInitializers.shipmentList() }
     val shipmentsLabel by lazy { IconInitializers.shipmentsLabel() }
-    init { lazy { IconInitializers.spareAfterShipmentsLabel() } }
     val shippingDate by lazy { IconInitializers.shippingDate() }
     val showPassword by lazy { IconInitializers.showPassword() }
     val signatureChangeLabel by lazy { IconInitializers.signatureChangeLabel() }
     val signatureLabel by lazy { IconInitializers.signatureLabel() }
     val signatureMessageLabel by lazy { IconInitializers.signatureMessageLabel() }
+    val signatureUpdateError by lazy { IconInitializers.signatureUpdateError() }
     val snapshotUrl by lazy { IconInitializers.snapshotUrl() }
-    init { lazy { IconInitializers.spareAfterSnapshotUrl() } }
     val sortByLabel by lazy { IconInitializers.sortByLabel() }
     val startDate by lazy { IconInitializers.startDate() }
+    val startingApplicationMessage by lazy { IconInitializers.startingApplicationMessage() }
     val state by lazy { IconInitializers.state() }
-    init { lazy { IconInitializers.spareAfterState() } }
     val statusLabel by lazy { IconInitializers.statusLabel() }
     val streamUrl by lazy { IconInitializers.streamUrl() }
+    val subscriptionIssueTitle by lazy { IconInitializers.subscriptionIssueTitle() }
+    val subscriptionLoginError by lazy { IconInitializers.subscriptionLoginError() }
     val tareLabel by lazy { IconInitializers.tareLabel() }
-    init { lazy { IconInitializers.spareAfterTareLabel() } }
-    init { lazy { IconInitializers.spareAfterTareLabel2() } }
     val taxId by lazy { IconInitializers.taxId() }
     val textColor by lazy { IconInitializers.textColor() }
+    val ticketDetails by lazy { IconInitializers.ticketDetails() }
     val ticketGross by lazy { IconInitializers.ticketGross() }
-    init { lazy { IconInitializers.spareAfterTicketGross() } }
     val ticketNet by lazy { IconInitializers.ticketNet() }
+    val ticketPrintedMessage by lazy { IconInitializers.ticketPrintedMessage() }
     val ticketPrinterLabel by lazy { IconInitializers.ticketPrinterLabel() }
-    init { lazy { IconInitializers.spareAfterTicketPrinterLabel() } }
     val ticketPrintingMessage by lazy { IconInitializers.ticketPrintingMessage() }
+    val ticketSaveErrorMessage by lazy { IconInitializers.ticketSaveErrorMessage() }
     val ticketSearchTitle by lazy { IconInitializers.ticketSearchTitle() }
-    init { lazy { IconInitializers.spareAfterTicketSearchTitle() } }
     val ticketTare by lazy { IconInitializers.ticketTare() }
     val ticketToolbarTitle by lazy { IconInitializers.ticketToolbarTitle() }
+    val ticketUpdateErrorMessage by lazy { IconInitializers.ticketUpdateErrorMessage() }
     val ticketVoidDialogMessage by lazy { IconInitializers.ticketVoidDialogMessage() }
-    init { lazy { IconInitializers.spareAfterTicketVoidDialogMessage() } }
     val ticketVoidDialogTitle by lazy { IconInitializers.ticketVoidDialogTitle() }
+    val ticketVoidedMessage by lazy { IconInitializers.ticketVoidedMessage() }
     val ticketsLabel by lazy { IconInitializers.ticketsLabel() }
-    init { lazy { IconInitializers.spareAfterTicketsLabel() } }
     val totalHighestFirst by lazy { IconInitializers.totalHighestFirst() }
     val totalLabel by lazy { IconInitializers.totalLabel() }
     val totalLowestFirst by lazy { IconInitializers.totalLowestFirst() }
+    val unexpectedServerResponse by lazy { IconInitializers.unexpectedServerResponse() }
+    val unrecognizedError by lazy { IconInitializers.unrecognizedError() }
     val unspecifiedCommodityText by lazy { IconInitializers.unspecifiedCommodityText() }
-    init { lazy { IconInitializers.spareAfterUnspecifiedCommodityText() } }
-    init { lazy { IconInitializers.spareAfterUnspecifiedCommodityText2() } }
     val unspecifiedCustomer by lazy { IconInitializers.unspecifiedCustomer() }
     val userSavedMessage by lazy { IconInitializers.userSavedMessage() }
     val userSettings by lazy { IconInitializers.userSettings() }
@@ -311,14 +311,13 @@ internal object Icons {
     val vehicleLabel by lazy { IconInitializers.vehicleLabel() }
     val vehicleMake by lazy { IconInitializers.vehicleMake() }
     val vehicleModel by lazy { IconInitializers.vehicleModel() }
+    val vehicleSaveErrorMessage by lazy { IconInitializers.vehicleSaveErrorMessage() }
     val vehicleVin by lazy { IconInitializers.vehicleVin() }
-    init { lazy { IconInitializers.spareAfterVehicleVin() } }
     val vehicleYear by lazy { IconInitializers.vehicleYear() }
     val voidLabel by lazy { IconInitializers.voidLabel() }
     val voidTicketButton by lazy { IconInitializers.voidTicketButton() }
     val weighmasterLicenseNumberLabel by lazy { IconInitializers.weighmasterLicenseNumberLabel() }
     val weighmasterSignatureLabel by lazy { IconInitializers.weighmasterSignatureLabel() }
+    val workflowSettings by lazy { IconInitializers.workflowSettings() }
     val workflow by lazy { IconInitializers.workflow() }
-    val lastEntry by lazy { IconInitializers.lastEntry() }
-    init { lazy { IconInitializers.spareAfterLastEntry() } }
 }

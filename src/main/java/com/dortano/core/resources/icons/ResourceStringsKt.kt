@@ -461,6 +461,178 @@ public val Res.string.remove_business_client: StringResource get() = Icons.remov
 
 public val Res.string.remove_customer: StringResource get() = Icons.removeCustomer
 
+public val Res.string.remove_vehicle: StringResource get() = Icons.removeVehicle
+
+public val Res.string.reopen: StringResource get() = Icons.reopen
+
+public val Res.string.reprocess_barcode: StringResource get() = Icons.reprocessBarcode
+
+public val Res.string.retry: StringResource get() = Icons.retry
+
+public val Res.string.retry_button: StringResource get() = Icons.retryButton
+
+public val Res.string.return_to_cashier: StringResource get() = Icons.returnToCashier
+
+public val Res.string.rounded_total_label: StringResource get() = Icons.roundedTotalLabel
+
+public val Res.string.rounding_interval_label: StringResource get() = Icons.roundingIntervalLabel
+
+public val Res.string.save_customer_label: StringResource get() = Icons.saveCustomerLabel
+
+public val Res.string.save_label: StringResource get() = Icons.saveLabel
+
+public val Res.string.save_organization_label: StringResource get() = Icons.saveOrganizationLabel
+
+public val Res.string.save_user_label: StringResource get() = Icons.saveUserLabel
+
+public val Res.string.scale_label: StringResource get() = Icons.scaleLabel
+
+public val Res.string.scan_barcode_label: StringResource get() = Icons.scanBarcodeLabel
+
+public val Res.string.scan_to_connect: StringResource get() = Icons.scanToConnect
+
+public val Res.string.scanner_settings: StringResource get() = Icons.scannerSettings
+
+public val Res.string.search_label: StringResource get() = Icons.searchLabel
+
+public val Res.string.search_text_hint: StringResource get() = Icons.searchTextHint
+
+public val Res.string.search_title: StringResource get() = Icons.searchTitle
+
+public val Res.string.select_category_label: StringResource get() = Icons.selectCategoryLabel
+
+public val Res.string.select_commodity_label: StringResource get() = Icons.selectCommodityLabel
+
+public val Res.string.select_customer_label: StringResource get() = Icons.selectCustomerLabel
+
+public val Res.string.select_vehicle_label: StringResource get() = Icons.selectVehicleLabel
+
+public val Res.string.serial_number: StringResource get() = Icons.serialNumber
+
+public val Res.string.server_connection_error_message: StringResource get() = Icons.serverConnectionErrorMessage
+
+public val Res.string.server_oudated_title: StringResource get() = Icons.serverOutdatedTitle
+
+public val Res.string.server_outdated_message: StringResource get() = Icons.serverOutdatedMessage
+
+public val Res.string.settings_label: StringResource get() = Icons.settingsLabel
+
+public val Res.string.shipment_list: StringResource get() = Icons.shipmentList
+
+public val Res.string.shipments_label: StringResource get() = Icons.shipmentsLabel
+
+public val Res.string.shipping_date: StringResource get() = Icons.shippingDate
+
+public val Res.string.show_password: StringResource get() = Icons.showPassword
+
+public val Res.string.signature_change_label: StringResource get() = Icons.signatureChangeLabel
+
+public val Res.string.signature_label: StringResource get() = Icons.signatureLabel
+
+public val Res.string.signature_message_label: StringResource get() = Icons.signatureMessageLabel
+
+public val Res.string.signature_update_error: StringResource get() = Icons.signatureUpdateError
+
+public val Res.string.snapshot_url: StringResource get() = Icons.snapshotUrl
+
+public val Res.string.sort_by_label: StringResource get() = Icons.sortByLabel
+
+public val Res.string.start_date: StringResource get() = Icons.startDate
+
+public val Res.string.starting_application_message: StringResource get() = Icons.startingApplicationMessage
+
+public val Res.string.state: StringResource get() = Icons.state
+
+public val Res.string.status_label: StringResource get() = Icons.statusLabel
+
+public val Res.string.stream_url: StringResource get() = Icons.streamUrl
+
+public val Res.string.subscription_issue_title: StringResource get() = Icons.subscriptionIssueTitle
+
+public val Res.string.subscription_login_error: StringResource get() = Icons.subscriptionLoginError
+
+public val Res.string.tare_label: StringResource get() = Icons.tareLabel
+
+public val Res.string.tax_id: StringResource get() = Icons.taxId
+
+public val Res.string.text_color: StringResource get() = Icons.textColor
+
+public val Res.string.ticket_details: StringResource get() = Icons.ticketDetails
+
+public val Res.string.ticket_gross: StringResource get() = Icons.ticketGross
+
+public val Res.string.ticket_net: StringResource get() = Icons.ticketNet
+
+public val Res.string.ticket_printed_message: StringResource get() = Icons.ticketPrintedMessage
+
+public val Res.string.ticket_printer_label: StringResource get() = Icons.ticketPrinterLabel
+
+public val Res.string.ticket_printing_message: StringResource get() = Icons.ticketPrintingMessage
+
+public val Res.string.ticket_save_error_message: StringResource get() = Icons.ticketSaveErrorMessage
+
+public val Res.string.ticket_search_title: StringResource get() = Icons.ticketSearchTitle
+
+public val Res.string.ticket_tare: StringResource get() = Icons.ticketTare
+
+public val Res.string.ticket_toolbar_title: StringResource get() = Icons.ticketToolbarTitle
+
+public val Res.string.ticket_update_error_message: StringResource get() = Icons.ticketUpdateErrorMessage
+
+public val Res.string.ticket_void_dialog_message: StringResource get() = Icons.ticketVoidDialogMessage
+
+public val Res.string.ticket_void_dialog_title: StringResource get() = Icons.ticketVoidDialogTitle
+
+public val Res.string.ticket_voided_message: StringResource get() = Icons.ticketVoidedMessage
+
+public val Res.string.tickets_label: StringResource get() = Icons.ticketsLabel
+
+public val Res.string.total_highest_first: StringResource get() = Icons.totalHighestFirst
+
+public val Res.string.total_label: StringResource get() = Icons.totalLabel
+
+public val Res.string.total_lowest_first: StringResource get() = Icons.totalLowestFirst
+
+public val Res.string.unexpected_server_response: StringResource get() = Icons.unexpectedServerResponse
+
+public val Res.string.unrecognized_error: StringResource get() = Icons.unrecognizedError
+
+public val Res.string.unspecified_commodity_text: StringResource get() = Icons.unspecifiedCommodityText
+
+public val Res.string.unspecified_customer: StringResource get() = Icons.unspecifiedCustomer
+
+public val Res.string.user_saved_message: StringResource get() = Icons.userSavedMessage
+
+public val Res.string.user_settings: StringResource get() = Icons.userSettings
+
+public val Res.string.users_label: StringResource get() = Icons.usersLabel
+
+public val Res.string.vehicle_color: StringResource get() = Icons.vehicleColor
+
+public val Res.string.vehicle_label: StringResource get() = Icons.vehicleLabel
+
+public val Res.string.vehicle_make: StringResource get() = Icons.vehicleMake
+
+public val Res.string.vehicle_model: StringResource get() = Icons.vehicleModel
+
+public val Res.string.vehicle_save_error_message: StringResource get() = Icons.vehicleSaveErrorMessage
+
+public val Res.string.vehicle_vin: StringResource get() = Icons.vehicleVin
+
+public val Res.string.vehicle_year: StringResource get() = Icons.vehicleYear
+
+public val Res.string.void_label: StringResource get() = Icons.voidLabel
+
+public val Res.string.void_ticket_button: StringResource get() = Icons.voidTicketButton
+
+public val Res.string.weighmaster_license_number_label: StringResource get() = Icons.weighmasterLicenseNumberLabel
+
+public val Res.string.weighmaster_signature_label: StringResource get() = Icons.weighmasterSignatureLabel
+
+public val Res.string.workflow_settings: StringResource get() = Icons.workflowSettings
+
+public val Res.string.workflow: StringResource get() = Icons.workflow
+
 // Descriptors pointing at a string's offset and size inside the packed strings file.
 public val acceptResource: StringResource
 get() = StringResource("string:accept", "accept", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 111, 22)))

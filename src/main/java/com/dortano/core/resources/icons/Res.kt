@@ -1,0 +1,5 @@
+package com.dortano.core.resources.icons
+
+public object Res {
+    public object string
+}
